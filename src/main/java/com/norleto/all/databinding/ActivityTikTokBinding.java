@@ -1,0 +1,140 @@
+package com.norleto.all.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.MediaView;
+import com.google.android.gms.ads.AdView;
+
+public abstract class ActivityTikTokBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout LLOpenTikTok;
+
+  @NonNull
+  public final LinearLayout RLDownloadLayout;
+
+  @NonNull
+  public final RelativeLayout RLEdittextLayout;
+
+  @NonNull
+  public final RelativeLayout RLTopLayout;
+
+  @NonNull
+  public final ImageView TVTitle;
+
+  @Nullable
+  public final LinearLayout adChoicesContainer;
+
+  @Nullable
+  public final AdView adView;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final EditText etText;
+
+  @Nullable
+  public final LinearLayout fbNativeAdContainer;
+
+  @NonNull
+  public final ImageView imBack;
+
+  @NonNull
+  public final ImageView imInfo;
+
+  /**
+   * This is the included layout_how_to binding. It is never null, and changes to it are observed
+   * through setContainedBinding.
+   */
+  @NonNull
+  public final LayoutHowToBinding layoutHowTo;
+
+  @Nullable
+  public final LinearLayout llHeader;
+
+  @Nullable
+  public final LinearLayout llView;
+
+  @NonNull
+  public final LinearLayout lnrMain;
+
+  @Nullable
+  public final TextView nativeAdBody;
+
+  @Nullable
+  public final Button nativeAdCallToAction;
+
+  @Nullable
+  public final AdIconView nativeAdIcon;
+
+  @Nullable
+  public final MediaView nativeAdMedia;
+
+  @Nullable
+  public final TextView nativeAdSocialContext;
+
+  @Nullable
+  public final TextView nativeAdTitle;
+
+  @Nullable
+  public final TextView sponsoredLabel;
+
+  @NonNull
+  public final TextView tvWithMark;
+
+  @NonNull
+  public final TextView tvWithoutMark;
+
+  protected ActivityTikTokBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, RelativeLayout LLOpenTikTok, LinearLayout RLDownloadLayout,
+      RelativeLayout RLEdittextLayout, RelativeLayout RLTopLayout, ImageView TVTitle,
+      LinearLayout adChoicesContainer, AdView adView, LinearLayout bannerContainer,
+      EditText etText, LinearLayout fbNativeAdContainer, ImageView imBack, ImageView imInfo,
+      LayoutHowToBinding layoutHowTo, LinearLayout llHeader, LinearLayout llView,
+      LinearLayout lnrMain, TextView nativeAdBody, Button nativeAdCallToAction,
+      AdIconView nativeAdIcon, MediaView nativeAdMedia, TextView nativeAdSocialContext,
+      TextView nativeAdTitle, TextView sponsoredLabel, TextView tvWithMark,
+      TextView tvWithoutMark) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.LLOpenTikTok = LLOpenTikTok;
+    this.RLDownloadLayout = RLDownloadLayout;
+    this.RLEdittextLayout = RLEdittextLayout;
+    this.RLTopLayout = RLTopLayout;
+    this.TVTitle = TVTitle;
+    this.adChoicesContainer = adChoicesContainer;
+    this.adView = adView;
+    this.bannerContainer = bannerContainer;
+    this.etText = etText;
+    this.fbNativeAdContainer = fbNativeAdContainer;
+    this.imBack = imBack;
+    this.imInfo = imInfo;
+    this.layoutHowTo = layoutHowTo;
+    // This registers the included binding as an observed field, so its changes reach
+    // onFieldChange. It must come after the assignment above.
+    setContainedBinding(this.layoutHowTo);
+    this.llHeader = llHeader;
+    this.llView = llView;
+    this.lnrMain = lnrMain;
+    this.nativeAdBody = nativeAdBody;
+    this.nativeAdCallToAction = nativeAdCallToAction;
+    this.nativeAdIcon = nativeAdIcon;
+    this.nativeAdMedia = nativeAdMedia;
+    this.nativeAdSocialContext = nativeAdSocialContext;
+    this.nativeAdTitle = nativeAdTitle;
+    this.sponsoredLabel = sponsoredLabel;
+    this.tvWithMark = tvWithMark;
+    this.tvWithoutMark = tvWithoutMark;
+  }
+}
