@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.robolectric.Robolectric;
@@ -32,7 +33,7 @@ final class BindingTestSupport {
     /** The class of the variant, rooted at its view, and nothing pending once it has bound. */
     static void assertBinding(String qualifiers, Class<?> impl, Class<?> arImpl, ViewDataBinding binding) {
         assertEquals(qualifiers.isEmpty() ? impl : arImpl, binding.getClass());
-        assertSame(binding, androidx.databinding.DataBindingUtil.getBinding(binding.getRoot()));
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
     }
