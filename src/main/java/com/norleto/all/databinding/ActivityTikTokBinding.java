@@ -55,8 +55,8 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
   public final ImageView imInfo;
 
   /**
-   * This is the included layout_how_to binding. It is never null, and changes to it are observed
-   * through setContainedBinding.
+   * This is the included layout_how_to binding. It is never null, and through setContainedBinding
+   * it hands its rebind requests to this binding.
    */
   @NonNull
   public final LayoutHowToBinding layoutHowTo;
@@ -121,8 +121,8 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
     this.imBack = imBack;
     this.imInfo = imInfo;
     this.layoutHowTo = layoutHowTo;
-    // This registers the included binding as an observed field, so its changes reach
-    // onFieldChange. It must come after the assignment above.
+    // This makes this binding the include's container, so the include's rebind requests run
+    // through this binding. It must come after the assignment above.
     setContainedBinding(this.layoutHowTo);
     this.llHeader = llHeader;
     this.llView = llView;
