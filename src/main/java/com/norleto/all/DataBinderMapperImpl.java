@@ -60,8 +60,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Internal ids start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 must
-     * stay free to mean "not one of ours". The values here must match the puts in the static block
-     * and the case labels in getDataBinder.
+     * stay free to mean "not one of ours". Each value must be unique.
      */
     private static final int LAYOUT_ACTIVITYABOUTUS = 1;
     private static final int LAYOUT_ACTIVITYFACEBOOK = 2;
@@ -80,8 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMDOWNLOAD = 15;
     /**
      * These constants are ordered by name, not by value: ITEMUSERLIST is 16 but comes after 17 and
-     * 18. What matters is that each value is unique and agrees with the static block, not the line
-     * order.
+     * 18.
      */
     private static final int LAYOUT_ITEMSFILEVIEW = 17;
     private static final int LAYOUT_ITEMSWHATSAPPVIEW = 18;
@@ -96,25 +94,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Maps each layout resource id to its internal id. The default and "-ar" variants share
         // one R.layout id, so one entry covers both.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facebook, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_view, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_instagram, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_likee, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tik_tok, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_twitter, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whatsapp, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_whatsapp_image, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_download, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_list, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_file_view, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_whatsapp_view, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_how_to, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facebook, LAYOUT_ACTIVITYFACEBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_view, LAYOUT_ACTIVITYFULLVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_instagram, LAYOUT_ACTIVITYINSTAGRAM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_likee, LAYOUT_ACTIVITYLIKEE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tik_tok, LAYOUT_ACTIVITYTIKTOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_twitter, LAYOUT_ACTIVITYTWITTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whatsapp, LAYOUT_ACTIVITYWHATSAPP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_whatsapp_image, LAYOUT_FRAGMENTWHATSAPPIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_download, LAYOUT_ITEMDOWNLOAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_list, LAYOUT_ITEMUSERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_file_view, LAYOUT_ITEMSFILEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_whatsapp_view, LAYOUT_ITEMSWHATSAPPVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_how_to, LAYOUT_LAYOUTHOWTO);
     }
 
     /**
@@ -136,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // distinct strings, so at most one matches, and cases that test "layout/" first behave
             // the same as those that test "layout-ar/" first.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYABOUTUS:
                     // The "-ar" tag selects the ArImpl class. The plain "layout/" tag selects the
                     // Impl class.
                     if ("layout-ar/activity_about_us_0".equals(tag)) {
@@ -147,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Reached when the tag is not null but matches neither variant of this layout.
                     throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYFACEBOOK:
                     if ("layout-ar/activity_facebook_0".equals(tag)) {
                         return new ActivityFacebookBindingArImpl(dataBindingComponent, view);
                     }
@@ -155,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityFacebookBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_facebook is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYFULLVIEW:
                     if ("layout-ar/activity_full_view_0".equals(tag)) {
                         return new ActivityFullViewBindingArImpl(dataBindingComponent, view);
                     }
@@ -163,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityFullViewBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_full_view is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYGALLERY:
                     if ("layout/activity_gallery_0".equals(tag)) {
                         return new ActivityGalleryBindingImpl(dataBindingComponent, view);
                     }
@@ -171,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityGalleryBindingArImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYINSTAGRAM:
                     if ("layout-ar/activity_instagram_0".equals(tag)) {
                         return new ActivityInstagramBindingArImpl(dataBindingComponent, view);
                     }
@@ -179,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityInstagramBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_instagram is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYLIKEE:
                     if ("layout-ar/activity_likee_0".equals(tag)) {
                         return new ActivityLikeeBindingArImpl(dataBindingComponent, view);
                     }
@@ -187,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityLikeeBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_likee is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYLOGIN:
                     if ("layout-ar/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingArImpl(dataBindingComponent, view);
                     }
@@ -195,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityLoginBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
@@ -203,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityMainBindingArImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ACTIVITYTIKTOK:
                     if ("layout-ar/activity_tik_tok_0".equals(tag)) {
                         return new ActivityTikTokBindingArImpl(dataBindingComponent, view);
                     }
@@ -211,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityTikTokBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_tik_tok is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ACTIVITYTWITTER:
                     if ("layout-ar/activity_twitter_0".equals(tag)) {
                         return new ActivityTwitterBindingArImpl(dataBindingComponent, view);
                     }
@@ -219,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityTwitterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_twitter is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ACTIVITYWEBVIEW:
                     if ("layout/activity_webview_0".equals(tag)) {
                         return new ActivityWebviewBindingImpl(dataBindingComponent, view);
                     }
@@ -227,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityWebviewBindingArImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_ACTIVITYWHATSAPP:
                     if ("layout/activity_whatsapp_0".equals(tag)) {
                         return new ActivityWhatsappBindingImpl(dataBindingComponent, view);
                     }
@@ -235,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityWhatsappBindingArImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_whatsapp is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_FRAGMENTHISTORY:
                     if ("layout-ar/fragment_history_0".equals(tag)) {
                         return new FragmentHistoryBindingArImpl(dataBindingComponent, view);
                     }
@@ -243,7 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentHistoryBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_FRAGMENTWHATSAPPIMAGE:
                     if ("layout-ar/fragment_whatsapp_image_0".equals(tag)) {
                         return new FragmentWhatsappImageBindingArImpl(dataBindingComponent, view);
                     }
@@ -251,7 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentWhatsappImageBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_whatsapp_image is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_ITEMDOWNLOAD:
                     if ("layout/item_download_0".equals(tag)) {
                         return new ItemDownloadBindingImpl(dataBindingComponent, view);
                     }
@@ -259,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemDownloadBindingArImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_ITEMUSERLIST:
                     if ("layout/item_user_list_0".equals(tag)) {
                         return new ItemUserListBindingImpl(dataBindingComponent, view);
                     }
@@ -267,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemUserListBindingArImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_user_list is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_ITEMSFILEVIEW:
                     if ("layout-ar/items_file_view_0".equals(tag)) {
                         return new ItemsFileViewBindingArImpl(dataBindingComponent, view);
                     }
@@ -275,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemsFileViewBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for items_file_view is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_ITEMSWHATSAPPVIEW:
                     if ("layout-ar/items_whatsapp_view_0".equals(tag)) {
                         return new ItemsWhatsappViewBindingArImpl(dataBindingComponent, view);
                     }
@@ -283,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemsWhatsappViewBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for items_whatsapp_view is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_LAYOUTHOWTO:
                     if ("layout/layout_how_to_0".equals(tag)) {
                         return new LayoutHowToBindingImpl(dataBindingComponent, view);
                     }
@@ -333,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The first access runs InnerLayoutIdLookup's static initialiser, so the 38-entry map is
         // built only once a tag lookup is actually needed.
         tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal.intValue();
+        return tmpVal == null ? 0 : tmpVal;
     }
 
     /**
@@ -362,8 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         static {
-            // Must match BR._all, which is 0.
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 
@@ -377,44 +374,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Every tag tested in getDataBinder must appear here, and every tag here must be
             // tested there. Otherwise getLayoutId and getDataBinder disagree about that layout.
-            sKeys.put("layout-ar/activity_about_us_0", Integer.valueOf(R.layout.activity_about_us));
-            sKeys.put("layout/activity_about_us_0", Integer.valueOf(R.layout.activity_about_us));
-            sKeys.put("layout-ar/activity_facebook_0", Integer.valueOf(R.layout.activity_facebook));
-            sKeys.put("layout/activity_facebook_0", Integer.valueOf(R.layout.activity_facebook));
-            sKeys.put("layout-ar/activity_full_view_0", Integer.valueOf(R.layout.activity_full_view));
-            sKeys.put("layout/activity_full_view_0", Integer.valueOf(R.layout.activity_full_view));
-            sKeys.put("layout/activity_gallery_0", Integer.valueOf(R.layout.activity_gallery));
-            sKeys.put("layout-ar/activity_gallery_0", Integer.valueOf(R.layout.activity_gallery));
-            sKeys.put("layout-ar/activity_instagram_0", Integer.valueOf(R.layout.activity_instagram));
-            sKeys.put("layout/activity_instagram_0", Integer.valueOf(R.layout.activity_instagram));
-            sKeys.put("layout-ar/activity_likee_0", Integer.valueOf(R.layout.activity_likee));
-            sKeys.put("layout/activity_likee_0", Integer.valueOf(R.layout.activity_likee));
-            sKeys.put("layout-ar/activity_login_0", Integer.valueOf(R.layout.activity_login));
-            sKeys.put("layout/activity_login_0", Integer.valueOf(R.layout.activity_login));
-            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            sKeys.put("layout-ar/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            sKeys.put("layout-ar/activity_tik_tok_0", Integer.valueOf(R.layout.activity_tik_tok));
-            sKeys.put("layout/activity_tik_tok_0", Integer.valueOf(R.layout.activity_tik_tok));
-            sKeys.put("layout-ar/activity_twitter_0", Integer.valueOf(R.layout.activity_twitter));
-            sKeys.put("layout/activity_twitter_0", Integer.valueOf(R.layout.activity_twitter));
-            sKeys.put("layout/activity_webview_0", Integer.valueOf(R.layout.activity_webview));
-            sKeys.put("layout-ar/activity_webview_0", Integer.valueOf(R.layout.activity_webview));
-            sKeys.put("layout/activity_whatsapp_0", Integer.valueOf(R.layout.activity_whatsapp));
-            sKeys.put("layout-ar/activity_whatsapp_0", Integer.valueOf(R.layout.activity_whatsapp));
-            sKeys.put("layout-ar/fragment_history_0", Integer.valueOf(R.layout.fragment_history));
-            sKeys.put("layout/fragment_history_0", Integer.valueOf(R.layout.fragment_history));
-            sKeys.put("layout-ar/fragment_whatsapp_image_0", Integer.valueOf(R.layout.fragment_whatsapp_image));
-            sKeys.put("layout/fragment_whatsapp_image_0", Integer.valueOf(R.layout.fragment_whatsapp_image));
-            sKeys.put("layout/item_download_0", Integer.valueOf(R.layout.item_download));
-            sKeys.put("layout-ar/item_download_0", Integer.valueOf(R.layout.item_download));
-            sKeys.put("layout/item_user_list_0", Integer.valueOf(R.layout.item_user_list));
-            sKeys.put("layout-ar/item_user_list_0", Integer.valueOf(R.layout.item_user_list));
-            sKeys.put("layout-ar/items_file_view_0", Integer.valueOf(R.layout.items_file_view));
-            sKeys.put("layout/items_file_view_0", Integer.valueOf(R.layout.items_file_view));
-            sKeys.put("layout-ar/items_whatsapp_view_0", Integer.valueOf(R.layout.items_whatsapp_view));
-            sKeys.put("layout/items_whatsapp_view_0", Integer.valueOf(R.layout.items_whatsapp_view));
-            sKeys.put("layout/layout_how_to_0", Integer.valueOf(R.layout.layout_how_to));
-            sKeys.put("layout-ar/layout_how_to_0", Integer.valueOf(R.layout.layout_how_to));
+            sKeys.put("layout-ar/activity_about_us_0", R.layout.activity_about_us);
+            sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+            sKeys.put("layout-ar/activity_facebook_0", R.layout.activity_facebook);
+            sKeys.put("layout/activity_facebook_0", R.layout.activity_facebook);
+            sKeys.put("layout-ar/activity_full_view_0", R.layout.activity_full_view);
+            sKeys.put("layout/activity_full_view_0", R.layout.activity_full_view);
+            sKeys.put("layout/activity_gallery_0", R.layout.activity_gallery);
+            sKeys.put("layout-ar/activity_gallery_0", R.layout.activity_gallery);
+            sKeys.put("layout-ar/activity_instagram_0", R.layout.activity_instagram);
+            sKeys.put("layout/activity_instagram_0", R.layout.activity_instagram);
+            sKeys.put("layout-ar/activity_likee_0", R.layout.activity_likee);
+            sKeys.put("layout/activity_likee_0", R.layout.activity_likee);
+            sKeys.put("layout-ar/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout-ar/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout-ar/activity_tik_tok_0", R.layout.activity_tik_tok);
+            sKeys.put("layout/activity_tik_tok_0", R.layout.activity_tik_tok);
+            sKeys.put("layout-ar/activity_twitter_0", R.layout.activity_twitter);
+            sKeys.put("layout/activity_twitter_0", R.layout.activity_twitter);
+            sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+            sKeys.put("layout-ar/activity_webview_0", R.layout.activity_webview);
+            sKeys.put("layout/activity_whatsapp_0", R.layout.activity_whatsapp);
+            sKeys.put("layout-ar/activity_whatsapp_0", R.layout.activity_whatsapp);
+            sKeys.put("layout-ar/fragment_history_0", R.layout.fragment_history);
+            sKeys.put("layout/fragment_history_0", R.layout.fragment_history);
+            sKeys.put("layout-ar/fragment_whatsapp_image_0", R.layout.fragment_whatsapp_image);
+            sKeys.put("layout/fragment_whatsapp_image_0", R.layout.fragment_whatsapp_image);
+            sKeys.put("layout/item_download_0", R.layout.item_download);
+            sKeys.put("layout-ar/item_download_0", R.layout.item_download);
+            sKeys.put("layout/item_user_list_0", R.layout.item_user_list);
+            sKeys.put("layout-ar/item_user_list_0", R.layout.item_user_list);
+            sKeys.put("layout-ar/items_file_view_0", R.layout.items_file_view);
+            sKeys.put("layout/items_file_view_0", R.layout.items_file_view);
+            sKeys.put("layout-ar/items_whatsapp_view_0", R.layout.items_whatsapp_view);
+            sKeys.put("layout/items_whatsapp_view_0", R.layout.items_whatsapp_view);
+            sKeys.put("layout/layout_how_to_0", R.layout.layout_how_to);
+            sKeys.put("layout-ar/layout_how_to_0", R.layout.layout_how_to);
         }
     }
 }
