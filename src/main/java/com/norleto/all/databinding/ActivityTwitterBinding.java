@@ -152,7 +152,7 @@ public abstract class ActivityTwitterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ActivityTwitterBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_twitter, null, false, component);
+    return (ActivityTwitterBinding)DataBindingUtil.inflate(inflater, R.layout.activity_twitter, null, false, component);
   }
 
   @NonNull
@@ -166,7 +166,7 @@ public abstract class ActivityTwitterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTwitterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ActivityTwitterBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_twitter, root, attachToRoot, component);
+    return (ActivityTwitterBinding)DataBindingUtil.inflate(inflater, R.layout.activity_twitter, root, attachToRoot, component);
   }
 
   /**

@@ -48,7 +48,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
       // rebind.
       this.mDirtyFlags = -1L;
       this.mboundView0 = (RelativeLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

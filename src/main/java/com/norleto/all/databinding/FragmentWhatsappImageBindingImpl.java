@@ -44,7 +44,7 @@ public class FragmentWhatsappImageBindingImpl extends FragmentWhatsappImageBindi
       super(bindingComponent, root, 0, (RecyclerView)bindings[3], (SwipeRefreshLayout)bindings[2], (TextView)bindings[1]);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (RelativeLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       // Stores this binding on the root view so it can later be looked up from that view.
       this.setRootTag(root);
       this.invalidateAll();

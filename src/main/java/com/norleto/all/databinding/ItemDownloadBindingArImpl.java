@@ -41,7 +41,7 @@ public class ItemDownloadBindingArImpl extends ItemDownloadBinding {
       // RelativeLayout or this cast fails.
       super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (ProgressBar)bindings[1], (TextView)bindings[2]);
       this.mDirtyFlags = -1L;
-      this.RLProgress.setTag((Object)null);
+      this.RLProgress.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

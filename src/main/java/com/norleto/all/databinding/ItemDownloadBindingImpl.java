@@ -42,7 +42,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
       // Starts all bits dirty. invalidateAll then narrows this to 1 and schedules the first
       // rebind.
       this.mDirtyFlags = -1L;
-      this.RLProgress.setTag((Object)null);
+      this.RLProgress.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -40,7 +40,7 @@ public class ItemUserListBindingArImpl extends ItemUserListBinding {
    private ItemUserListBindingArImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (TextView)bindings[3], (CircleImageView)bindings[1], (TextView)bindings[2]);
       this.mDirtyFlags = -1L;
-      this.RLStoryLayout.setTag((Object)null);
+      this.RLStoryLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
