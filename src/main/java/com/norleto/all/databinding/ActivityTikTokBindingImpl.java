@@ -136,8 +136,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -166,11 +165,9 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock. A change that arrives during the pass
-            // sets them again and causes another pass.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock. A change that arrives during the pass sets them
+            // again and causes another pass.
             mDirtyFlags = 0;
         }
         // This runs the included binding's pending work as part of this pass.

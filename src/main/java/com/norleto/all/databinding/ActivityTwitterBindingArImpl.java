@@ -124,8 +124,7 @@ public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -154,11 +153,9 @@ public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock. A change that arrives during the pass
-            // sets them again and causes another pass.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock. A change that arrives during the pass sets them
+            // again and causes another pass.
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);
