@@ -122,8 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // Unknown ids give 0, which skips the switch and reaches the null return.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if (localizedLayoutId > 0) {
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (internalLayoutId > 0) {
             Object tag = view.getTag();
             // A null tag would fail every equals test below and end in the per-layout
             // IllegalArgumentException. This check reports the more specific cause first.
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Within a case the order of the two tests does not matter. The tags are exact,
             // distinct strings, so at most one matches, and cases that test "layout/" first behave
             // the same as those that test "layout-ar/" first.
-            switch (localizedLayoutId) {
+            switch (internalLayoutId) {
                 case LAYOUT_ACTIVITYABOUTUS:
                     // The "-ar" tag selects the ArImpl class. The plain "layout/" tag selects the
                     // Impl class.
@@ -308,8 +308,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (views.length == 0) {
             return null;
         }
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if (localizedLayoutId <= 0) {
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (internalLayoutId <= 0) {
             return null;
         }
         // Only views[0] is checked. The rest of the array is not examined.
@@ -324,14 +324,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * unknown tag gives 0, the same "not found" value used elsewhere in this class.
      */
     public int getLayoutId(String tag) {
-        Integer tmpVal;
+        Integer layoutId;
         if (tag == null) {
             return 0;
         }
         // The first access runs InnerLayoutIdLookup's static initialiser, so the 38-entry map is
         // built only once a tag lookup is actually needed.
-        tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal;
+        layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
